@@ -75,10 +75,9 @@ class MainActivity : AppCompatActivity(), WallpaperGridInterface {
 
         //GridView
         binding.rvImages.layoutManager = GridLayoutManager(this, 2)
-        val inflater = layoutInflater
         // The adapter holds the shared reelArrayList rather than a copy. The activity is passed in
         // alongside it, and it is what receives the item callbacks.
-        wallpaperGridAdapter = WallpaperGridAdapter(inflater, reelArrayList, this, this)
+        wallpaperGridAdapter = WallpaperGridAdapter(layoutInflater, reelArrayList, this, this)
         binding.rvImages.adapter = wallpaperGridAdapter
 
         // Runs after the adapter is attached to the RecyclerView, so the notify call at the end of
