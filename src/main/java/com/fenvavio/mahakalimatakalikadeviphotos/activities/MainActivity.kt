@@ -640,7 +640,7 @@ class MainActivity : AppCompatActivity(), WallpaperGridInterface {
     private fun dismissProgressDialog() {
         // runOnUiThread runs the block immediately when already on the main thread and posts it
         // otherwise. The null check covers a call made before any dialog has been created.
-        runOnUiThread { if (progressDialog != null) progressDialog!!.dismiss() }
+        runOnUiThread { progressDialog?.dismiss() }
     }
 
     /**
